@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads banner, an ad service that is not rebuilt here: an empty
+// FrameLayout that loads and shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
