@@ -21,7 +21,7 @@ class DataBinderMapper {
      */
     static final int TARGET_MIN_SDK = 14;
 
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
             case R.layout.activity_main:
                 return MainBinding.bind(view, component);
