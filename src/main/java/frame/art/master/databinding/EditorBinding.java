@@ -192,9 +192,7 @@ public class EditorBinding extends ViewDataBinding {
     protected void executeBindings() {
         // There are no expressions to apply. Resetting the flags to 0 is what lets
         // hasPendingBindings report false after a pass.
-        long j;
         synchronized (this) {
-            j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

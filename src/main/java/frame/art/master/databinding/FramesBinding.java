@@ -75,9 +75,7 @@ public class FramesBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         // Only the flags are cleared. With nothing bound, that alone ends hasPendingBindings.
-        long j;
         synchronized (this) {
-            j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

@@ -113,9 +113,7 @@ public class MainBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
         synchronized (this) {
-            j = this.mDirtyFlags;
             // No expressions exist to apply. Zeroing the flags marks the pass as done.
             this.mDirtyFlags = 0L;
         }

@@ -139,11 +139,9 @@ public class PhotoCutBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long j;
         // Only resets the flags. With no expressions, this is all a pass does, and
         // hasPendingBindings then returns false.
         synchronized (this) {
-            j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }
