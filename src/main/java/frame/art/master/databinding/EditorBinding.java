@@ -203,8 +203,8 @@ public class EditorBinding extends ViewDataBinding {
 
     public static EditorBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent, DataBindingComponent component) {
         // Goes through DataBindingUtil so the root is attached to group when attachToParent is
-        // true. The cast assumes activity_editor maps to this class.
-        return (EditorBinding) DataBindingUtil.inflate(inflater, R.layout.activity_editor, group, attachToParent, component);
+        // true. This assumes activity_editor maps to this class.
+        return DataBindingUtil.inflate(inflater, R.layout.activity_editor, group, attachToParent, component);
     }
 
     public static EditorBinding inflate(LayoutInflater inflater) {

@@ -85,7 +85,7 @@ public class FramesBinding extends ViewDataBinding {
     }
 
     public static FramesBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent, DataBindingComponent component) {
-        return (FramesBinding) DataBindingUtil.inflate(inflater, R.layout.activity_frames, group, attachToParent, component);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_frames, group, attachToParent, component);
     }
 
     public static FramesBinding inflate(LayoutInflater inflater) {

@@ -124,7 +124,7 @@ public class MainBinding extends ViewDataBinding {
     }
 
     public static MainBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent, DataBindingComponent component) {
-        return (MainBinding) DataBindingUtil.inflate(inflater, R.layout.activity_main, group, attachToParent, component);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_main, group, attachToParent, component);
     }
 
     public static MainBinding inflate(LayoutInflater inflater) {

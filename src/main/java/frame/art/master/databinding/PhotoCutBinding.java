@@ -151,9 +151,9 @@ public class PhotoCutBinding extends ViewDataBinding {
     }
 
     public static PhotoCutBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent, DataBindingComponent component) {
-        // Attaches to group when attachToParent is true. The cast assumes activity_photo_cut maps
-        // to this class.
-        return (PhotoCutBinding) DataBindingUtil.inflate(inflater, R.layout.activity_photo_cut, group, attachToParent, component);
+        // Attaches to group when attachToParent is true. This assumes activity_photo_cut maps to
+        // this class.
+        return DataBindingUtil.inflate(inflater, R.layout.activity_photo_cut, group, attachToParent, component);
     }
 
     public static PhotoCutBinding inflate(LayoutInflater inflater) {
