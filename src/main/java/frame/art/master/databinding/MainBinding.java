@@ -41,7 +41,7 @@ public class MainBinding extends ViewDataBinding {
     /**
      * Five labels share one declaration, but each gets its own slot in the constructor.
      */
-    public final TextView advertiserLabel, advertiserLabel2, bodyLabel , headlineLabel, headlineLabel2;
+    public final TextView advertiserLabel, advertiserLabel2, bodyLabel, headlineLabel, headlineLabel2;
     public final RelativeLayout nativeAdLayout;
     public final LinearLayout squareBanner;
     private long mDirtyFlags;
@@ -74,7 +74,7 @@ public class MainBinding extends ViewDataBinding {
         // Slots 14 to 17 interleave: the "2" labels sit at 15 and 14, the others at 17 and 16.
         // Keep each index paired with its id in the static block, not with field order.
         this.advertiserLabel = (TextView) objects[17];
-        this.advertiserLabel2 =  (TextView) objects[15];
+        this.advertiserLabel2 = (TextView) objects[15];
         this.bodyLabel = (TextView) objects[18];
         this.headlineLabel = (TextView) objects[16];
         this.headlineLabel2 = (TextView) objects[14];

@@ -63,7 +63,7 @@ public class PhotoCutBinding extends ViewDataBinding {
     /**
      * Two fields in one declaration: adLayout takes slot 20 and featherTool slot 12.
      */
-    public final RelativeLayout adLayout , featherTool;
+    public final RelativeLayout adLayout, featherTool;
 
     /**
      * Nonzero means a rebind is pending. Only invalidateAll sets it, always to 1.
